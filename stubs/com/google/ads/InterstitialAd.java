@@ -1,0 +1,6 @@
+// Plain AdMob stand-in.
+package com.google.ads;
+
+public class InterstitialAd {
+	public void loadAd(AdRequest r) {}
+}
