@@ -19,7 +19,6 @@ public class Ads {
 		AdRequest adsrequest =new AdRequest();
 		adsrequest.addTestDevice("DEVICE_ID");
 		interstitial.loadAd(adsrequest);
-		interstitial.loadAd(new AdRequest());
 	}
 
 }
