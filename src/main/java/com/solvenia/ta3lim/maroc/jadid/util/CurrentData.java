@@ -21,10 +21,10 @@ public class CurrentData {
 	public static List<Cookie> getCookies() {
 		return cookies;
 	}
-	public static void setCookies(List<Cookie> kookis) {
+	public static void setCookies(List<Cookie> newCookies) {
 		Log.w("web browser", "started");
 
-		cookies = kookis;
+		cookies = newCookies;
 	}
 	public static void resetCookies() {
 
